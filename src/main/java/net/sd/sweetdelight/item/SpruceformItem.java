@@ -1,0 +1,13 @@
+package net.sd.sweetdelight.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stack size 64 and COMMON rarity are both Item.Properties defaults.
+ */
+public class SpruceformItem extends Item {
+	public SpruceformItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
