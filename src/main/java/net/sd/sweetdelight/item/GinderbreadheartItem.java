@@ -1,0 +1,21 @@
+package net.sd.sweetdelight.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.sd.sweetdelight.procedures.GinderbreadHeartUseProcedure;
+
+public class GinderbreadheartItem extends Item {
+	public GinderbreadheartItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		GinderbreadHeartUseProcedure.execute(world, entity);
+		return retval;
+	}
+}
