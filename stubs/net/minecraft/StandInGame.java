@@ -18,13 +18,16 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class StandInGame {
+	public final String modId;
 	public final Map<String, Object> items = new LinkedHashMap<>();
 	public final Map<String, Object> tabs = new LinkedHashMap<>();
 
 	public StandInGame(String modClass) throws ReflectiveOperationException {
 		Class<?> type = Class.forName(modClass);
-		if (!type.isAnnotationPresent(Mod.class))
+		Mod mod = type.getAnnotation(Mod.class);
+		if (mod == null)
 			throw new IllegalArgumentException(modClass + " carries no @Mod");
+		modId = mod.value();
 		IEventBus modBus = BusBuilder.builder().build();
 		type.getConstructor(IEventBus.class).newInstance(modBus);
 		modBus.post(new RegisterEvent(Registries.ITEM, items));
@@ -43,7 +46,6 @@ public class StandInGame {
 	// Arguments: the mod's main class, then the names of the items a player eats.
 	public static void main(String[] args) throws ReflectiveOperationException {
 		StandInGame game = new StandInGame(args[0]);
-		String modId = Class.forName(args[0]).getAnnotation(Mod.class).value();
 		game.tabs.forEach((id, value) -> {
 			CreativeModeTab tab = (CreativeModeTab) value;
 			System.out.println("Tab " + id + ", title " + tab.title().key() + ", icon " + game.idOf(tab.icon().get().getItem()) + ", items:");
@@ -52,13 +54,13 @@ public class StandInGame {
 		});
 		LivingEntity player = new LivingEntity(new Level(false));
 		for (int i = 1; i < args.length; i++) {
-			Object item = game.items.get(modId + ":" + args[i]);
+			Item item = (Item) game.items.get(game.modId + ":" + args[i]);
 			if (item == null) {
-				System.out.println("No item " + args[i] + " in " + modId);
+				System.out.println("No item " + args[i] + " in " + game.modId);
 				continue;
 			}
 			int food = player.getNutrition();
-			((Item) item).finishUsingItem(new ItemStack((Item) item), player.level(), player);
+			item.finishUsingItem(new ItemStack(item), player.level(), player);
 			System.out.println("Ate " + args[i] + ": food +" + (player.getNutrition() - food) + ", effects " + player.getActiveEffects());
 		}
 		tickServer(60);
