@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -25,7 +24,7 @@ public class SweetDelightModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SWEETDELIGHT = REGISTRY.register("sweetdelight",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.sweet_delight.sweetdelight"))
-					.icon(() -> new ItemStack((ItemLike) SweetDelightModItems.CHOCOLATEECLAIR.get())).displayItems((parameters, tabData) -> {
+					.icon(() -> new ItemStack(SweetDelightModItems.CHOCOLATEECLAIR.get())).displayItems((parameters, tabData) -> {
 						// The order of accept calls is the order items appear in the tab. Vanilla
 						// throws IllegalStateException if the same stack is accepted twice, so
 						// each item may appear only once.
